@@ -1,12 +1,12 @@
 #!/bin/sh -e
-# Builds the address form: Maven fetches Material and the Android classes, Debian's aapt makes
-# the R classes and target/res.apk, and javac compiles src/main/java into target/classes.
+# Builds the address form: Maven fetches the libraries, aapt makes the R classes and
+# target/res.apk, and javac compiles them with src/main/java into target/classes.
 mvn -q dependency:copy-dependencies
 d=target/dependency
 res= pkgs= cp=$(echo $d/*.jar | tr ' ' :)
 for a in $d/*.aar; do
     x=${a%.aar}
-    rm -rf $x && unzip -q -d $x $a
+    unzip -qo -d $x $a
     [ -d $x/res ] && res="$res -S $x/res"
     pkgs=$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $x/AndroidManifest.xml)
     cp=$cp:$x/classes.jar
