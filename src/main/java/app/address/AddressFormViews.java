@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * final, so they stay bound to that one hierarchy and a new instance is needed if the layout is
  * inflated again.
  */
-public class  AddressFormViews {
+public class AddressFormViews {
     public final LinearLayout containerLayout;
     public final TextInputLayout companyNameLayout;
     public final TextInputEditText companyName;
@@ -30,7 +30,6 @@ public class  AddressFormViews {
     public final TextInputLayout cityLayout;
     public final TextInputEditText city;
     public final TextInputLayout countryLayout;
-
 
     /**
      * findViewById yields null for an id missing from v's hierarchy, and the field's type is cast
